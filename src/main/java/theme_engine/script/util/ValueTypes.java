@@ -33,13 +33,13 @@ public class ValueTypes {
       } else if (ValueTypes.isBoolean(valueText)) {
         valueType = "boolean";
       } else if (ValueTypes.isInteger(valueText)) {
-        // Out-of-range digits such as "2147483648" fail this check and are classified by the float
+        // Out-of-range digits such as "2147483648" fail this check and are classified by the long
         // check below.
         valueType = "int";
-      } else if (ValueTypes.isFloat(valueText)) {
-        valueType = "float";
       } else if (ValueTypes.isLong(valueText)) {
         valueType = "long";
+      } else if (ValueTypes.isFloat(valueText)) {
+        valueType = "float";
       } else if (ValueTypes.startsWithNull(valueText)) {
         valueType = "ref";  // reference.
       }
